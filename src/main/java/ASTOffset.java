@@ -8,8 +8,8 @@ public class ASTOffset extends SimpleNode {
   public void generate() {
     this.xOff = ((ASTInt) this.jjtGetChild(0)).val;
     this.yOff = ((ASTInt) this.jjtGetChild(1)).val;
-    // Offsets accumulate, so two offsets in one block add together; only a block end or a square
-    // clears them.
+    // Offsets accumulate, so two offsets in one block add together; only a block end clears
+    // them.
     SimpleNode.offsetX += this.xOff;
     SimpleNode.offsetY += this.yOff;
   }

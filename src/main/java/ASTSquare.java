@@ -32,11 +32,6 @@ public class ASTSquare extends SimpleNode {
       "x2=" + "\"" + x1 + "\"" + " y2=" + "\"" + y1 + "\"" + " "+
       "stroke=" + SimpleNode.strokeColour + " " +
       "stroke-width=" + "\"" + SimpleNode.brushSize + "\"/>");
-
-    // Clearing the offset here means it applies only up to this square; later shapes in the same
-    // block see zero offset.
-    SimpleNode.offsetX = 0;
-    SimpleNode.offsetY = 0;
   }
 
   public ASTSquare(int id) {
