@@ -8,10 +8,10 @@ public class ASTProgram extends SimpleNode {
     // Every child's output lands between these two tags, so the tags must stay outside the loop.
     System.out.println("<svg>");
     // The first two children are never generated here; output starts from the third.
-    int cHdn = 2;
-    while (cHdn < this.jjtGetNumChildren()) {
-      this.jjtGetChild(cHdn).generate();
-      cHdn++;
+    int childIndex = 2;
+    while (childIndex < this.jjtGetNumChildren()) {
+      this.jjtGetChild(childIndex).generate();
+      childIndex++;
     }
     System.out.println("</svg>");
   }
