@@ -1,7 +1,7 @@
 public class ASTColour extends SimpleNode {
 
   // set colour variable into global variable
-  String colour = new String("black");
+  String colour = "black";
 
   public void generate() {
     // The value stays global across blocks, because ASTBlock does not reset it.

@@ -1,6 +1,6 @@
 public class ASTProgram extends SimpleNode {
 
-  String colour = new String("red");
+  String colour = "red";
 
   // generate the start and end tags of the svg file
   // recurse through all child nodes from the third one on to generate svg code
