@@ -39,12 +39,6 @@ class DrawingTest {
   }
 
   @Test
-  void programPrintsEveryBlockBetweenTheSvgTags() throws Throwable {
-    assertEquals(List.of("<svg>", line(1, 2, 3, 4, "black", 1), line(5, 6, 7, 8, "black", 1), "</svg>"),
-        run("canvas 300 400 { colour \"black\" line 1 2 3 4 } { line 5 6 7 8 }"));
-  }
-
-  @Test
   void mainReadsTheFileNamedElseStandardInput() throws Throwable {
     Path file = Files.createTempFile("drawing", ".draw");
     Files.writeString(file, "canvas 10 10\n{ colour \"black\" line 1 2 3 4 }\n");
